@@ -1,0 +1,4 @@
+package com.evdevik.hermes.common.facade.model.dialogue;
+
+public class GroupChatPageRespDTO extends MultiChatPageRespDTO {
+}
