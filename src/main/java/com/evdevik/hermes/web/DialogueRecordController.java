@@ -96,8 +96,8 @@ public class DialogueRecordController extends BaseController implements Dialogue
         return BaseResult.success(query("select * from room_member where room_id = :roomId", paramDTO, RoomMemberRespDTO.class));
     }
 
-    private <T> BaseResult<Paginate<T>> rooms(PaginateDTO paramDTO, String chatType, String name, Class<T> type) {
-        return page("select * from chat_room where chat_type = '" + chatType + "' and (:" + name + " is null or room_name like concat('%', :" + name + ", '%'))"
+    private <T> BaseResult<Paginate<T>> rooms(PaginateDTO paramDTO, String chatType, String nameParam, Class<T> type) {
+        return page("select * from chat_room where chat_type = '" + chatType + "' and (:" + nameParam + " is null or room_name like concat('%', :" + nameParam + ", '%'))"
                 + " and (:corpId is null or corp_id = :corpId) and (:patientId is null or patient_id = :patientId) and (:doctorId is null or doctor_id = :doctorId)"
                 + " and (coalesce(:employeeIds) is null or employee_id in (:employeeIds)) and (coalesce(:beginMsgDate, :endMsgDate) is null or room_id in (select room_id"
                 + " from chat_message where date(send_time) between coalesce(:beginMsgDate, '1000-1-1') and coalesce(:endMsgDate, '9999-1-1')))",
